@@ -1,0 +1,26 @@
+package com.telnolor;
+
+import android.content.Context;
+
+import com.google.android.gms.dynamite.DynamiteModule;
+
+public final class LocalCheckedRemoteSelector implements DynamiteModule.u1ce {
+  @Override
+  public final DynamiteSelection ù(Context context, String name, DynamiteVersionSource versionSource) {
+    DynamiteSelection selection = new DynamiteSelection();
+    selection.localVersion = versionSource.getLocalVersion(context, name);
+    if (selection.localVersion != 0) {
+      selection.remoteVersion = versionSource.getRemoteVersion(context, name, false);
+    } else {
+      selection.remoteVersion = versionSource.getRemoteVersion(context, name, true);
+    }
+    if (selection.localVersion == 0 && selection.remoteVersion == 0) {
+      selection.selectionMode = 0;
+    } else if (selection.remoteVersion >= selection.localVersion) {
+      selection.selectionMode = 1;
+    } else {
+      selection.selectionMode = -1;
+    }
+    return selection;
+  }
+}

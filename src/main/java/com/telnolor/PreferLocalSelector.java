@@ -1,0 +1,22 @@
+package com.telnolor;
+
+import android.content.Context;
+
+import com.google.android.gms.dynamite.DynamiteModule;
+
+public final class PreferLocalSelector implements DynamiteModule.u1ce {
+  @Override
+  public final DynamiteSelection ù(Context context, String name, DynamiteVersionSource versionSource) {
+    DynamiteSelection selection = new DynamiteSelection();
+    selection.localVersion = versionSource.getLocalVersion(context, name);
+    selection.remoteVersion = versionSource.getRemoteVersion(context, name, true);
+    if (selection.localVersion == 0 && selection.remoteVersion == 0) {
+      selection.selectionMode = 0;
+    } else if (selection.localVersion >= selection.remoteVersion) {
+      selection.selectionMode = -1;
+    } else {
+      selection.selectionMode = 1;
+    }
+    return selection;
+  }
+}
