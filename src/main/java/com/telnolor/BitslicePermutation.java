@@ -14,7 +14,7 @@ final class BitslicePermutation implements BlockTransform {
 
     /**
      * Only stores the reference. A null state is accepted here and then fails with a
-     * NullPointerException at the first step of permute.
+     * NullPointerException at the first step of transform.
      */
     private BitslicePermutation(CipherState state) {
         core = state;
@@ -29,7 +29,7 @@ final class BitslicePermutation implements BlockTransform {
 
     // Fixed bitsliced boolean network over the shared state words; the byte arrays are not used.
     @Override
-    public final void permute(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         // Every step uses only &, |, ^ and ~, which never carry between bit positions, so bit i of
         // every word forms its own lane. With r1 = 0b1100 and r2 = 0b1010, r1 & ~r2 is 0b0100. The
         // fields are written without locking, so two calls on the same state must not run at once

@@ -1,14 +1,14 @@
 package com.telnolor;
 
 /**
- * Holds no data of its own. Each process call rewrites fields of the CipherState given at
+ * Holds no data of its own. Each transform call rewrites fields of the CipherState given at
  * construction, so every instance built on the same CipherState reads and changes the same values.
  */
 final class BitsliceRound implements BlockTransform {
     private CipherState state;
 
     /**
-     * Only the reference is stored, so results written by process are visible through the caller's
+     * Only the reference is stored, so results written by transform are visible through the caller's
      * CipherState object.
      */
     private BitsliceRound(CipherState state) {
@@ -25,7 +25,7 @@ final class BitsliceRound implements BlockTransform {
 
     // Bitsliced boolean network applied in place to the shared cipher state; the buffers are not read or written here.
     @Override
-    public final void process(byte[] inBuf, byte[] outBuf) {
+    public final void transform(byte[] inBuf, byte[] outBuf) {
         // Every statement is a bitwise &, |, ^ or & ~ on whole fields, so bit i of each result
         // depends only on bit i of its operands. There are no carries, no overflow and no mixing
         // between bit positions, whatever width the fields have.

@@ -17,7 +17,7 @@ final class BlockTransformImpl implements BlockTransform
      */
     private BlockTransformImpl(CipherState cipherState)
     {
-        // The transform keeps no data of its own. Every value process computes lives in this
+        // The transform keeps no data of its own. Every value transform computes lives in this
         // shared object.
         this.state = cipherState;
     }
@@ -38,10 +38,10 @@ final class BlockTransformImpl implements BlockTransform
      * @param  output not written by this method
      */
     @Override
-    public final void process(byte[] input, byte[] output)
+    public final void transform(byte[] input, byte[] output)
     {
         // All reads and writes go through the bound CipherState. Two transforms bound to one state
-        // object, or two threads calling process on one transform, write the same words and
+        // object, or two threads calling transform on one transform, write the same words and
         // temporaries with no locking. Calls on a shared state must therefore not overlap. The
         // results exist only in the state words, so a caller must read them after this call
         // returns and before the next call reloads w0 to w63.

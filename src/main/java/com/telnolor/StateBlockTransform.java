@@ -17,7 +17,7 @@ final class StateBlockTransform
   
   /**
    * Stores the reference as given, with no null check. A null state is accepted here and only
-   * fails on the first field access in processBlock.
+   * fails on the first field access in transform.
    */
   private StateBlockTransform(CipherState state)
   {
@@ -35,7 +35,7 @@ final class StateBlockTransform
   
   // Bitwise mixing round over the shared cipher state; the block arguments are not read.
   @Override
-  public final void processBlock(byte[] input, byte[] output)
+  public final void transform(byte[] input, byte[] output)
   {
     // Every update below is a plain int-style bit operation on state fields; there are no loops,
     // branches or array accesses. The pattern x ^ 0xFFFFFFFF flips every bit of x. The literal is

@@ -1,0 +1,7 @@
+package com.telnolor;
+
+/**
+ * Marks an object that identifies a window.
+ */
+interface WindowIdentity {
+}
