@@ -16,6 +16,7 @@ import android.content.SharedPreferences;
 import android.content.pm.ResolveInfo;
 import android.net.ConnectivityManager;
 import android.preference.PreferenceManager;
+import android.util.TypedValue;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
@@ -64,17 +65,28 @@ public class ScreenMouseSetActivityTest {
         assertEquals(playSound, started.getBooleanExtra("PLAY_SOUND", !playSound));
     }
 
-    /** The README's start command: the manifest's launcher activity, resolved and set up. */
-    @Test
-    public void launcherOpensTheSettingsScreen() throws Exception {
+    /** Resolves the manifest's launcher entries and sets up the one that opens {@code screen}. */
+    static <T extends Activity> T openFromLauncher(Class<T> screen) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(app.getPackageName());
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(launcher, 0);
-        assertEquals(1, found.size());
-        Class<? extends Activity> screen =
-                Class.forName(found.get(0).activityInfo.name).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(screen).setup().get();
-        assertTrue(activity instanceof ScreenMouseSetActivity);
+        assertEquals(2, found.size());
+        for (ResolveInfo entry : found) {
+            if (entry.activityInfo.name.equals(screen.getName())) {
+                Intent start = new Intent(launcher)
+                        .setClassName(app, entry.activityInfo.name);
+                Class<? extends T> named = Class.forName(entry.activityInfo.name).asSubclass(screen);
+                return Robolectric.buildActivity(named, start).setup().get();
+            }
+        }
+        throw new AssertionError("no launcher entry opens " + screen.getName());
+    }
+
+    /** The README's start command: the settings screen's launcher entry, resolved and set up. */
+    @Test
+    public void launcherOpensTheSettingsScreen() throws Exception {
+        ScreenMouseSetActivity activity = openFromLauncher(ScreenMouseSetActivity.class);
         assertNotNull(activity.findViewById(R.id.show_mice));
     }
 
@@ -144,6 +156,9 @@ public class ScreenMouseSetActivityTest {
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
+        TypedValue light = new TypedValue();
+        dialog.getContext().getTheme().resolveAttribute(android.R.attr.isLightTheme, light, true);
+        assertTrue("the dialog's window is light, as its text expects", light.data != 0);
         assertNull(shadowOf(app).getNextStartedService());
         assertFalse(activity.isFinishing());
 

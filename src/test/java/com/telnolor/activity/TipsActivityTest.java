@@ -12,15 +12,14 @@ import com.telnolor.mouse.screen.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class TipsActivityTest {
 
     @Test
-    public void showsBothTipsInTheAppFontAndBackCloses() {
-        TipsActivity activity = Robolectric.buildActivity(TipsActivity.class).setup().get();
+    public void launcherOpensTheTipsInTheAppFontAndBackCloses() throws Exception {
+        TipsActivity activity = ScreenMouseSetActivityTest.openFromLauncher(TipsActivity.class);
         Typeface font = ((TextView) activity.findViewById(R.id.tv_title_1)).getTypeface();
         assertNotNull(font);
         assertNotSame(Typeface.DEFAULT, font);
