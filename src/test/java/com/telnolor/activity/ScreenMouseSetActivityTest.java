@@ -66,7 +66,7 @@ public class ScreenMouseSetActivityTest {
     }
 
     /** Resolves the manifest's launcher entries and sets up the one that opens {@code screen}. */
-    static <T extends Activity> T openFromLauncher(Class<T> screen) throws Exception {
+    static <T extends Activity> T openFromLauncher(Class<T> screen) {
         Application app = RuntimeEnvironment.getApplication();
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(app.getPackageName());
@@ -74,10 +74,8 @@ public class ScreenMouseSetActivityTest {
         assertEquals(2, found.size());
         for (ResolveInfo entry : found) {
             if (entry.activityInfo.name.equals(screen.getName())) {
-                Intent start = new Intent(launcher)
-                        .setClassName(app, entry.activityInfo.name);
-                Class<? extends T> named = Class.forName(entry.activityInfo.name).asSubclass(screen);
-                return Robolectric.buildActivity(named, start).setup().get();
+                Intent start = new Intent(launcher).setClassName(app, entry.activityInfo.name);
+                return Robolectric.buildActivity(screen, start).setup().get();
             }
         }
         throw new AssertionError("no launcher entry opens " + screen.getName());
@@ -85,7 +83,7 @@ public class ScreenMouseSetActivityTest {
 
     /** The README's start command: the settings screen's launcher entry, resolved and set up. */
     @Test
-    public void launcherOpensTheSettingsScreen() throws Exception {
+    public void launcherOpensTheSettingsScreen() {
         ScreenMouseSetActivity activity = openFromLauncher(ScreenMouseSetActivity.class);
         assertNotNull(activity.findViewById(R.id.show_mice));
     }

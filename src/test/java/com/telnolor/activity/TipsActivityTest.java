@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 public class TipsActivityTest {
 
     @Test
-    public void launcherOpensTheTipsInTheAppFontAndBackCloses() throws Exception {
+    public void launcherOpensTheTipsInTheAppFontAndBackCloses() {
         TipsActivity activity = ScreenMouseSetActivityTest.openFromLauncher(TipsActivity.class);
         Typeface font = ((TextView) activity.findViewById(R.id.tv_title_1)).getTypeface();
         assertNotNull(font);
