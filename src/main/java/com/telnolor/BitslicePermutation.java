@@ -54,8 +54,8 @@ final class BitslicePermutation implements BlockTransform {
         core.r15 = core.r12    ^   core.r15;
         core.r16 = core.r17    ^   core.r16;
         core.r18 = core.r16    ^   core.r18;
-        // Reads the r16 formed by XOR just above, then replaces it. The steps that follow depend
-        // on the replaced value.
+        // Reads the r18 formed by XOR from r16 just above, then replaces r16. The steps that
+        // follow depend on the replaced value.
         core.r16 = core.r18    &   core.r19;
         core.r17 = core.r20    &   ~core.r16;
         core.r12 = core.r20    &   core.r16;
