@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.google.android.gms.dynamite.DynamiteModule;
 
-public final class LocalCheckedRemoteSelector implements DynamiteModule.u1ce {
+public final class LocalCheckedRemoteSelector implements DynamiteModule.VersionPolicy {
   @Override
-  public final DynamiteSelection ù(Context context, String name, DynamiteVersionSource versionSource) {
+  public final DynamiteSelection selectModule(Context context, String name, DynamiteVersionSource versionSource) {
     DynamiteSelection selection = new DynamiteSelection();
     selection.localVersion = versionSource.getLocalVersion(context, name);
     if (selection.localVersion != 0) {

@@ -51,14 +51,14 @@ public class DynamiteSelectorsTest {
 
     /** The mode each policy selects: LocalFirst, RemoteFirst, PreferLocal, PreferRemote, LocalCheckedRemote. */
     private int[] modes() {
-        DynamiteModule.u1ce[] selectors = {
+        DynamiteModule.VersionPolicy[] selectors = {
             new LocalFirstSelector(), new RemoteFirstSelector(), new PreferLocalSelector(),
             new PreferRemoteSelector(), new LocalCheckedRemoteSelector()
         };
         DynamiteVersionSource source = new DynamiteVersionProvider();
         int[] modes = new int[selectors.length];
         for (int i = 0; i < selectors.length; i++) {
-            modes[i] = selectors[i].ù(app, MODULE, source).selectionMode;
+            modes[i] = selectors[i].selectModule(app, MODULE, source).selectionMode;
         }
         return modes;
     }
@@ -70,7 +70,7 @@ public class DynamiteSelectorsTest {
     @Test
     public void olderLocalAndNewerRemote() {
         versions(2, 3);
-        DynamiteSelection selection = new PreferLocalSelector().ù(app, MODULE, new DynamiteVersionProvider());
+        DynamiteSelection selection = new PreferLocalSelector().selectModule(app, MODULE, new DynamiteVersionProvider());
         assertEquals(2, selection.localVersion);
         assertEquals(3, selection.remoteVersion);
         assertModes(new int[] {-1, 1, 1, 1, 1});

@@ -14,17 +14,17 @@ public final class DynamiteModule {
     private DynamiteModule() {}
 
     /** A policy that chooses between the local and the remote version of a module. */
-    public interface u1ce {
-        DynamiteSelection ù(Context context, String name, DynamiteVersionSource versionSource);
+    public interface VersionPolicy {
+        DynamiteSelection selectModule(Context context, String name, DynamiteVersionSource versionSource);
     }
 
     /** The version of module name bundled with this app, 0 when there is none. */
-    public static int ù(Context context, String name) {
+    public static int getLocalVersion(Context context, String name) {
         return moduleVersion(context, context.getPackageName(), name);
     }
 
     /** The version of module name that Play services offers, 0 when there is none. */
-    public static int ù(Context context, String name, boolean flag) {
+    public static int getRemoteVersion(Context context, String name, boolean flag) {
         return moduleVersion(context, "com.google.android.gms", name);
     }
 
