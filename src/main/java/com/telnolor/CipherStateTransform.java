@@ -14,7 +14,7 @@ package com.telnolor;
  */
 final class CipherStateTransform implements BlockTransform {
 
-  // 保存所有工作变量的共享状态
+  // The shared state that holds every working variable.
   private CipherState state;
   /**
    * Stores the given reference as is, with no copy. A null state is accepted here and fails only
@@ -32,7 +32,7 @@ final class CipherStateTransform implements BlockTransform {
     this(state);
   }
 
-  // 位切片布尔电路：直接在 state 的工作变量上运算，参数未被使用
+  // Bitsliced boolean circuit run directly on the working variables in state; the arguments are unused.
   @Override
   public final void transform(byte[] input, byte[] output) {
     // These three steps compose slice0 = slice3 ^ (slice2 & ~(slice1 ^ slice0)), each step reading
