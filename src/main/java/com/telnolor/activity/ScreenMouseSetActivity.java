@@ -66,7 +66,7 @@ public class ScreenMouseSetActivity extends Activity {
 
         preferences = PreferenceManager.getDefaultSharedPreferences(this);
 
-        rootLayout = (LinearLayout) findViewById(R.id.screen_mouseset_layout);
+        rootLayout = findViewById(R.id.screen_mouseset_layout);
         // Tapping the background hides the soft keyboard
         rootLayout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -85,7 +85,7 @@ public class ScreenMouseSetActivity extends Activity {
 
         Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/font.TTF");
 
-        showMiceButton = (Button) findViewById(R.id.show_mice);
+        showMiceButton = findViewById(R.id.show_mice);
         showMiceButton.setTypeface(typeface);
         showMiceButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -93,22 +93,21 @@ public class ScreenMouseSetActivity extends Activity {
                 // When the rate dialog is shown, the service is started only from its cancel
                 // button; its rate button leaves this screen open without starting the service.
                 if (!showRateDialog()) {
-                    Intent backIntent = new Intent(ScreenMouseSetActivity.this,
+                    Intent serviceIntent = new Intent(ScreenMouseSetActivity.this,
                             ScreenMouseService.class);
                     // If no option is checked, BEGIN_TIME is not put at all.
                     if (immediatelyRadio.isChecked()) {
-                        backIntent.putExtra("BEGIN_TIME", 0);
+                        serviceIntent.putExtra("BEGIN_TIME", 0);
                     } else if (tenSecondsRadio.isChecked()) {
-                        backIntent.putExtra("BEGIN_TIME", 10);
+                        serviceIntent.putExtra("BEGIN_TIME", 10);
                     } else if (customTimeRadio.isChecked()) {
-                        EditText editText = (EditText)findViewById(R.id.et_custom_time);
-                        String customTime = editText.getText().toString();
+                        String customTime = customTimeInput.getText().toString();
                         // An empty custom field counts as 0, the same as the immediate option, and
                         // "0" is what gets saved.
                         if (TextUtils.isEmpty(customTime)) {
                             customTime = "0";
                         }
-                        backIntent.putExtra("BEGIN_TIME", Integer.parseInt(customTime));
+                        serviceIntent.putExtra("BEGIN_TIME", Integer.parseInt(customTime));
                         SharedPreferences.Editor editor = preferences.edit();
                         // Saved as the raw text so the next onCreate can put it straight back into
                         // the field; the custom time is stored only on confirm.
@@ -116,53 +115,53 @@ public class ScreenMouseSetActivity extends Activity {
                         editor.apply();
 
                     }
-                    backIntent.putExtra("PLAY_SOUND", soundSwitch.isChecked());
+                    serviceIntent.putExtra("PLAY_SOUND", soundSwitch.isChecked());
                     // The result is set before finish() so the caller receives it; startService()
                     // still works after finish() because the activity is not yet destroyed.
                     setResult(RESULT_FIRST_USER);
                     finish();
-                    startService(backIntent);
+                    startService(serviceIntent);
                 }
             }
         });
 
-        showDelayLabel = (TextView) findViewById(R.id.tv_show_delay);
+        showDelayLabel = findViewById(R.id.tv_show_delay);
         showDelayLabel.setTypeface(typeface);
 
-        immediatelyRadio = (RadioButton) findViewById(R.id.rb_immediately);
+        immediatelyRadio = findViewById(R.id.rb_immediately);
         immediatelyRadio.setTypeface(typeface);
         // The three radios are kept mutually exclusive by these listeners: checking one unchecks
         // the other two.
         immediatelyRadio.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                if (b){
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                if (isChecked){
                     tenSecondsRadio.setChecked(false);
                     customTimeRadio.setChecked(false);
                 }
             }
         });
 
-        tenSecondsRadio = (RadioButton) findViewById(R.id.rb_ten_seconds);
+        tenSecondsRadio = findViewById(R.id.rb_ten_seconds);
         tenSecondsRadio.setTypeface(typeface);
         tenSecondsRadio.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                if (b){
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                if (isChecked){
                     immediatelyRadio.setChecked(false);
                     customTimeRadio.setChecked(false);
                 }
             }
         });
 
-        customTimeRadio = (RadioButton) findViewById(R.id.rb_custom_time);
+        customTimeRadio = findViewById(R.id.rb_custom_time);
         customTimeRadio.setTypeface(typeface);
         // Unchecking this radio from another radio's listener lands in the else branch, so the
         // custom field is disabled whenever another delay is chosen.
         customTimeRadio.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                if (b){
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                if (isChecked){
                     immediatelyRadio.setChecked(false);
                     tenSecondsRadio.setChecked(false);
                     customTimeInput.setEnabled(true);
@@ -174,7 +173,7 @@ public class ScreenMouseSetActivity extends Activity {
 
         // The radio listeners use this field, but they only fire on later check changes, so
         // assigning it here is early enough.
-        customTimeInput = (EditText) findViewById(R.id.et_custom_time);
+        customTimeInput = findViewById(R.id.et_custom_time);
         String customTime = preferences.getString("CUSTOM_TIME", "15");
         customTimeInput.setText(customTime);
         customTimeInput.setTypeface(typeface);
@@ -183,23 +182,23 @@ public class ScreenMouseSetActivity extends Activity {
         // Starts disabled; only checking the custom radio enables it.
         customTimeInput.setEnabled(false);
 
-        soundLabel = (TextView) findViewById(R.id.tv_sound);
+        soundLabel = findViewById(R.id.tv_sound);
         soundLabel.setTypeface(typeface);
 
-        soundSwitch = (Switch) findViewById(R.id.switch_sound);
+        soundSwitch = findViewById(R.id.switch_sound);
         // Sound defaults to on, and unlike the custom time, each toggle is saved at once.
         boolean playSound = preferences.getBoolean("PLAY_SOUND", true);
         soundSwitch.setChecked(playSound);
         soundSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                 SharedPreferences.Editor editor = preferences.edit();
-                editor.putBoolean("PLAY_SOUND", b);
+                editor.putBoolean("PLAY_SOUND", isChecked);
                 editor.apply();
             }
         });
 
-        backButton = (ImageButton)findViewById(R.id.back);
+        backButton = findViewById(R.id.back);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +206,7 @@ public class ScreenMouseSetActivity extends Activity {
             }
         });
 
-        final LinearLayout layout = (LinearLayout) findViewById(R.id.bannerad);
+        final LinearLayout layout = findViewById(R.id.bannerad);
         adView = new AdView(this);
         adView.setAdUnitId(AdConfig.adUnitPrefix + "/9594141730");
         adView.setAdSize(AdSize.BANNER);
@@ -236,7 +235,7 @@ public class ScreenMouseSetActivity extends Activity {
         LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         LinearLayout linearLayout = (LinearLayout) inflater.inflate(AppUtils.getLayoutId(this, "dialog_rate"), null);
 
-        Button rate = (Button) linearLayout.findViewById(AppUtils.getViewId(this, "rate"));
+        Button rate = linearLayout.findViewById(AppUtils.getViewId(this, "rate"));
         rate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +244,7 @@ public class ScreenMouseSetActivity extends Activity {
             }
         });
 
-        Button cancel = (Button) linearLayout.findViewById(AppUtils.getViewId(this, "cancel"));
+        Button cancel = linearLayout.findViewById(AppUtils.getViewId(this, "cancel"));
         cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -253,35 +252,34 @@ public class ScreenMouseSetActivity extends Activity {
                 // on exactly as the show button would.
                 AppUtils.putBooleanPref(ScreenMouseSetActivity.this, "rated", true);
                 dialog.dismiss();
-                Intent backIntent = new Intent(ScreenMouseSetActivity.this, ScreenMouseService.class);
+                Intent serviceIntent = new Intent(ScreenMouseSetActivity.this, ScreenMouseService.class);
                 if (immediatelyRadio.isChecked()) {
-                    backIntent.putExtra("BEGIN_TIME", 0);
+                    serviceIntent.putExtra("BEGIN_TIME", 0);
                 } else if (tenSecondsRadio.isChecked()) {
-                    backIntent.putExtra("BEGIN_TIME", 10);
+                    serviceIntent.putExtra("BEGIN_TIME", 10);
                 } else if (customTimeRadio.isChecked()) {
-                    EditText editText = (EditText)findViewById(R.id.et_custom_time);
-                    String customTime = editText.getText().toString();
+                    String customTime = customTimeInput.getText().toString();
                     if (TextUtils.isEmpty(customTime)) {
                         customTime = "0";
                     }
-                    backIntent.putExtra("BEGIN_TIME", Integer.parseInt(customTime));
+                    serviceIntent.putExtra("BEGIN_TIME", Integer.parseInt(customTime));
                     SharedPreferences.Editor editor = preferences.edit();
                     editor.putString("CUSTOM_TIME", customTime);
                     editor.apply();
                 }
-                backIntent.putExtra("PLAY_SOUND", soundSwitch.isChecked());
+                serviceIntent.putExtra("PLAY_SOUND", soundSwitch.isChecked());
                 setResult(RESULT_FIRST_USER);
                 finish();
-                startService(backIntent);
+                startService(serviceIntent);
             }
         });
 
         Typeface tf = Typeface.createFromAsset(getAssets(), "GOTHIC_1.TTF");
         if (tf != null){
-            TextView message = (TextView) linearLayout.findViewById(AppUtils.getViewId(this, "tv_content"));
+            TextView message = linearLayout.findViewById(AppUtils.getViewId(this, "tv_content"));
             message.setTypeface(tf);
 
-            TextView title = (TextView) linearLayout.findViewById(AppUtils.getViewId(this, "tv_title"));
+            TextView title = linearLayout.findViewById(AppUtils.getViewId(this, "tv_title"));
             title.setTypeface(tf);
 
             cancel.setTypeface(tf);

@@ -23,17 +23,17 @@ public class TipsActivity extends AppCompatActivity {
 
         Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/font.TTF");
 
-        TextView tipTitle1 = (TextView) findViewById(R.id.tv_title_1);
+        TextView tipTitle1 = findViewById(R.id.tv_title_1);
         tipTitle1.setTypeface(typeface);
-        TextView tipMsg1 = (TextView) findViewById(R.id.tv_msg_1);
+        TextView tipMsg1 = findViewById(R.id.tv_msg_1);
         tipMsg1.setTypeface(typeface);
 
-        TextView tipTitle2 = (TextView) findViewById(R.id.tv_title_2);
+        TextView tipTitle2 = findViewById(R.id.tv_title_2);
         tipTitle2.setTypeface(typeface);
-        TextView tipMsg2 = (TextView) findViewById(R.id.tv_msg_2);
+        TextView tipMsg2 = findViewById(R.id.tv_msg_2);
         tipMsg2.setTypeface(typeface);
 
-        ImageButton back = (ImageButton) findViewById(R.id.back);
+        ImageButton back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
