@@ -17,14 +17,14 @@ final class BitsliceRound2 implements BlockTransform {
      * Any value is stored as given, including null. A null state fails only when transform first
      * reads it.
      */
-    private BitsliceRound2(CipherState mState) {
-        state = mState;
+    private BitsliceRound2(CipherState state) {
+        this.state = state;
     }
 
     // Package-level entry point that forwards to the private constructor.
-    BitsliceRound2(CipherState mState, byte unused) {
+    BitsliceRound2(CipherState state, byte unused) {
         // The byte argument is never read, so any value produces an identical object.
-        this(mState);
+        this(state);
     }
 
     // One bitsliced round over the shared state words; the byte arrays are not used here.

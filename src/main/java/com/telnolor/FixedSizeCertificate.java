@@ -5,9 +5,9 @@ import java.util.Arrays;
 final class FixedSizeCertificate extends SignatureBase {
     private final byte[] signatureBytes;
 
-    FixedSizeCertificate(byte[] hex5) {
-        super(Arrays.copyOfRange(hex5, 0, 25));
-        this.signatureBytes = hex5;
+    FixedSizeCertificate(byte[] certificate) {
+        super(Arrays.copyOfRange(certificate, 0, 25));
+        this.signatureBytes = certificate;
     }
 
     @Override

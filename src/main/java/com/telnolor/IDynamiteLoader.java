@@ -2,7 +2,7 @@ package com.telnolor;
 
 import android.os.IInterface;
 
-public interface IDynamiteLoader  extends IInterface {
-  int queryVersion(IObjectWrapper ObjectWrapper, String str, boolean bool);
-  IObjectWrapper loadModule(IObjectWrapper ObjectWrapper, String str, int version);
+public interface IDynamiteLoader extends IInterface {
+  int queryVersion(IObjectWrapper wrapper, String name, boolean flag);
+  IObjectWrapper loadModule(IObjectWrapper wrapper, String name, int version);
 }
